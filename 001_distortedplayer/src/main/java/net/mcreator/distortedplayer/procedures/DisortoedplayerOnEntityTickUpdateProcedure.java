@@ -1,0 +1,6 @@
+package net.mcreator.distortedplayer.procedures;
+
+public class DisortoedplayerOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}
