@@ -1,0 +1,16 @@
+// Stub.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(Object getTabKey, List<Item> entries) {
+	public BuildCreativeModeTabContentsEvent(Object tabKey) {
+		this(tabKey, new ArrayList<>());
+	}
+
+	public void m_246326_(Item item) {
+		entries.add(item);
+	}
+}
