@@ -16,7 +16,7 @@ public class DisortoedplayerEntityIsHurtProcedure {
 		if (damagesource.m_276093_(DamageTypes.f_268566_)) {
 			if ((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == DistortedPlayerModItems.MATCHENTE.get()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 3, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 3, 1, false, false));
 				}
 			}
 		}
